@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -17,9 +16,6 @@ class ResourceIdsTest {
     private static void assertIds(Class<?> type, int upper) throws IllegalAccessException {
         Map<Integer, String> names = new HashMap<>();
         for (Field field : type.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             int id = field.getInt(null);
             assertEquals(upper, id >>> 16, () -> field.getName() + " has the wrong upper 16 bits");
             assertNull(names.put(id, field.getName()), () -> field.getName() + " shares its value");
